@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
 
     /**
      * Order matters: fonts[i] is styled with font index i by setFont and is copied by the
-     * prueba_(i+1) handler.
+     * b_font(i+1) handler.
      */
     @BindViews({ R.id.font1,R.id.font2,R.id.font3,R.id.font4,R.id.font5,R.id.font6,R.id.font7,R.id.font8,R.id.font9,R.id.font10,R.id.font11,R.id.font12,R.id.font13,R.id.font14,R.id.font15,R.id.font16,R.id.font17,R.id.font18,R.id.font19,R.id.font20,R.id.font21,R.id.font22,R.id.font23,R.id.font24,R.id.font25,R.id.font26,R.id.font27,R.id.font28,R.id.font29,R.id.font30,R.id.font31,R.id.font32,R.id.font33,R.id.font34,R.id.font35,R.id.font36,R.id.font37,R.id.font38,R.id.font39,R.id.font40,R.id.font41,R.id.font42,R.id.font43,R.id.font44,R.id.font45,R.id.font46,R.id.font47,R.id.font48,R.id.font49,R.id.font50,R.id.font51,R.id.font52,R.id.font53 })
     TextView[] fonts;
@@ -279,14 +279,12 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
             // full code point and again as its low surrogate.
             int actual_element = txt.codePointAt(i);
 
-            // The second test holds for every int, so this reduces to actual_element >= 65.
-            if ((actual_element >= 65) && ((actual_element >= 97) || (actual_element <= 122))) {
-                // code points from 'A' up go through the font map, except 92..96
-                if ((actual_element > 91) && (actual_element < 97)) {
+            if ((actual_element >= 65) && (actual_element <= 122)) {
+                // code points from 'A' to 'z' go through the font map, except 91..96
+                if ((actual_element > 90) && (actual_element < 97)) {
                     txt_filtro = txt_filtro.concat(String.valueOf(txt.charAt(i)));
                 } else {
-                    // Every code point from 65 up, other than 92..96, must be a key. A missing one
-                    // gives null, and concat throws NullPointerException.
+                    // Only 'A'..'Z' and 'a'..'z' get here, and getFont maps each of them.
                     txt_filtro = txt_filtro.concat(keys.get(actual_element));
                 }
             } else {
@@ -299,218 +297,218 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
     }
 
     /**
-     * Each prueba_N button copies row fonts[N-1]. openCopy then reads that text back from the
+     * Each b_fontN button copies row fonts[N-1]. openCopy then reads that text back from the
      * clipboard for the dialog.
      */
-    @OnClick(R.id.prueba_1)public void copy1(){
+    @OnClick(R.id.b_font1)public void copy1(){
         clipboardManager.setText(fonts[0].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_2)public void copy2(){
+    @OnClick(R.id.b_font2)public void copy2(){
         clipboardManager.setText(fonts[1].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_3)public void copy3(){
+    @OnClick(R.id.b_font3)public void copy3(){
         clipboardManager.setText(fonts[2].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_4)public void copy4(){
+    @OnClick(R.id.b_font4)public void copy4(){
         clipboardManager.setText(fonts[3].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_5)public void copy5(){
+    @OnClick(R.id.b_font5)public void copy5(){
         clipboardManager.setText(fonts[4].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_6)public void copy6(){
+    @OnClick(R.id.b_font6)public void copy6(){
         clipboardManager.setText(fonts[5].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_7)public void copy7(){
+    @OnClick(R.id.b_font7)public void copy7(){
         clipboardManager.setText(fonts[6].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_8)public void copy8(){
+    @OnClick(R.id.b_font8)public void copy8(){
         clipboardManager.setText(fonts[7].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_9)public void copy9(){
+    @OnClick(R.id.b_font9)public void copy9(){
         clipboardManager.setText(fonts[8].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_10)public void copy10(){
+    @OnClick(R.id.b_font10)public void copy10(){
         clipboardManager.setText(fonts[9].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_11)public void copy11(){
+    @OnClick(R.id.b_font11)public void copy11(){
         clipboardManager.setText(fonts[10].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_12)public void copy12(){
+    @OnClick(R.id.b_font12)public void copy12(){
         clipboardManager.setText(fonts[11].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_13)public void copy13(){
+    @OnClick(R.id.b_font13)public void copy13(){
         clipboardManager.setText(fonts[12].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_14)public void copy14(){
+    @OnClick(R.id.b_font14)public void copy14(){
         clipboardManager.setText(fonts[13].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_15)public void copy15(){
+    @OnClick(R.id.b_font15)public void copy15(){
         clipboardManager.setText(fonts[14].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_16)public void copy16(){
+    @OnClick(R.id.b_font16)public void copy16(){
         clipboardManager.setText(fonts[15].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_17)public void copy17(){
+    @OnClick(R.id.b_font17)public void copy17(){
         clipboardManager.setText(fonts[16].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_18)public void copy18(){
+    @OnClick(R.id.b_font18)public void copy18(){
         clipboardManager.setText(fonts[17].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_19)public void copy19(){
+    @OnClick(R.id.b_font19)public void copy19(){
         clipboardManager.setText(fonts[18].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_20)public void copy20(){
+    @OnClick(R.id.b_font20)public void copy20(){
         clipboardManager.setText(fonts[19].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_21)public void copy21(){
+    @OnClick(R.id.b_font21)public void copy21(){
         clipboardManager.setText(fonts[20].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_22)public void copy22(){
+    @OnClick(R.id.b_font22)public void copy22(){
         clipboardManager.setText(fonts[21].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_23)public void copy23(){
+    @OnClick(R.id.b_font23)public void copy23(){
         clipboardManager.setText(fonts[22].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_24)public void copy24(){
+    @OnClick(R.id.b_font24)public void copy24(){
         clipboardManager.setText(fonts[23].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_25)public void copy25(){
+    @OnClick(R.id.b_font25)public void copy25(){
         clipboardManager.setText(fonts[24].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_26)public void copy26(){
+    @OnClick(R.id.b_font26)public void copy26(){
         clipboardManager.setText(fonts[25].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_27)public void copy27(){
+    @OnClick(R.id.b_font27)public void copy27(){
         clipboardManager.setText(fonts[26].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_28)public void copy28(){
+    @OnClick(R.id.b_font28)public void copy28(){
         clipboardManager.setText(fonts[27].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_29)public void copy29(){
+    @OnClick(R.id.b_font29)public void copy29(){
         clipboardManager.setText(fonts[28].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_30)public void copy30(){
+    @OnClick(R.id.b_font30)public void copy30(){
         clipboardManager.setText(fonts[29].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_31)public void copy31(){
+    @OnClick(R.id.b_font31)public void copy31(){
         clipboardManager.setText(fonts[30].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_32)public void copy32(){
+    @OnClick(R.id.b_font32)public void copy32(){
         clipboardManager.setText(fonts[31].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_33)public void copy33(){
+    @OnClick(R.id.b_font33)public void copy33(){
         clipboardManager.setText(fonts[32].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_34)public void copy34(){
+    @OnClick(R.id.b_font34)public void copy34(){
         clipboardManager.setText(fonts[33].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_35)public void copy35(){
+    @OnClick(R.id.b_font35)public void copy35(){
         clipboardManager.setText(fonts[34].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_36)public void copy36(){
+    @OnClick(R.id.b_font36)public void copy36(){
         clipboardManager.setText(fonts[35].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_37)public void copy37(){
+    @OnClick(R.id.b_font37)public void copy37(){
         clipboardManager.setText(fonts[36].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_38)public void copy38(){
+    @OnClick(R.id.b_font38)public void copy38(){
         clipboardManager.setText(fonts[37].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_39)public void copy39(){
+    @OnClick(R.id.b_font39)public void copy39(){
         clipboardManager.setText(fonts[38].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_40)public void copy40(){
+    @OnClick(R.id.b_font40)public void copy40(){
         clipboardManager.setText(fonts[39].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_41)public void copy41(){
+    @OnClick(R.id.b_font41)public void copy41(){
         clipboardManager.setText(fonts[40].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_42)public void copy42(){
+    @OnClick(R.id.b_font42)public void copy42(){
         clipboardManager.setText(fonts[41].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_43)public void copy43(){
+    @OnClick(R.id.b_font43)public void copy43(){
         clipboardManager.setText(fonts[42].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_44)public void copy44(){
+    @OnClick(R.id.b_font44)public void copy44(){
         clipboardManager.setText(fonts[43].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_45)public void copy45(){
+    @OnClick(R.id.b_font45)public void copy45(){
         clipboardManager.setText(fonts[44].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_46)public void copy46(){
+    @OnClick(R.id.b_font46)public void copy46(){
         clipboardManager.setText(fonts[45].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_47)public void copy47(){
+    @OnClick(R.id.b_font47)public void copy47(){
         clipboardManager.setText(fonts[46].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_48)public void copy48(){
+    @OnClick(R.id.b_font48)public void copy48(){
         clipboardManager.setText(fonts[47].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_49)public void copy49(){
+    @OnClick(R.id.b_font49)public void copy49(){
         clipboardManager.setText(fonts[48].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_50)public void copy50(){
+    @OnClick(R.id.b_font50)public void copy50(){
         clipboardManager.setText(fonts[49].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_51)public void copy51(){
+    @OnClick(R.id.b_font51)public void copy51(){
         clipboardManager.setText(fonts[50].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_52)public void copy52(){
+    @OnClick(R.id.b_font52)public void copy52(){
         clipboardManager.setText(fonts[51].getText().toString());
         openCopy();
     }
-    @OnClick(R.id.prueba_53)public void copy53(){
+    @OnClick(R.id.b_font53)public void copy53(){
         clipboardManager.setText(fonts[52].getText().toString());
         openCopy();
     }
