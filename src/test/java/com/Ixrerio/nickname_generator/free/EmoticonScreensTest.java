@@ -14,7 +14,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
@@ -67,8 +66,7 @@ public class EmoticonScreensTest {
 
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("( ͡° ͜ʖ ͡°)", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        DialogFragment dialog = (DialogFragment) ((AppCompatActivity) screen).getSupportFragmentManager()
-                .findFragmentByTag("dialog");
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog");
         assertTrue(dialog.getDialog().isShowing());
         assertEquals("( ͡° ͜ʖ ͡°)", ((TextView) dialog.getDialog().findViewById(R.id.value_copy)).getText().toString());
     }
