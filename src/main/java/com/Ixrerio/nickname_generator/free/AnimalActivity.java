@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 public class AnimalActivity extends AppCompatActivity implements ModalCopy {
 
     ListView listView;
+    com.facebook.ads.AdView adFaceBook;
     /**
      * Array order is display order; the adapter indexes straight into this array by row position.
      */
@@ -60,9 +61,6 @@ public class AnimalActivity extends AppCompatActivity implements ModalCopy {
         "(/ =ω=)/",
         "ฅ(•ㅅ•❀)ฅ",
         "ฅ(• ɪ •)ฅ",
-        "ଲ(ⓛ ω ⓛ)ଲ",
-        "(^=◕ᴥ◕=^)",
-        "( =ω= )",
         "ଲ(ⓛ ω ⓛ)ଲ",
         "(^=◕ᴥ◕=^)",
         "( =ω= )",
@@ -121,7 +119,7 @@ public class AnimalActivity extends AppCompatActivity implements ModalCopy {
      * provide a LinearLayout with the id banner_container.
      */
     public void FacebookBanner(){
-        com.facebook.ads.AdView adFaceBook = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
+        adFaceBook = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -135,5 +133,11 @@ public class AnimalActivity extends AppCompatActivity implements ModalCopy {
     @Override
     public void closeModal() {
         
+    }
+
+    @Override
+    protected void onDestroy() {
+        adFaceBook.destroy();
+        super.onDestroy();
     }
 }

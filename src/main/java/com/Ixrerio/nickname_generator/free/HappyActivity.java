@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class HappyActivity extends AppCompatActivity implements ModalCopy {
     ListView listView;
+    com.facebook.ads.AdView adView;
     /**
      * Each entry becomes one list row, shown in array order, so reordering or removing entries
      * changes what the list shows.
@@ -95,7 +96,7 @@ public class HappyActivity extends AppCompatActivity implements ModalCopy {
     // permet d'afficher les publicité de facebook
     public void FacebookBanner() {
         // Instantiate an AdView view
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -111,5 +112,11 @@ public class HappyActivity extends AppCompatActivity implements ModalCopy {
     @Override
     public void closeModal() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

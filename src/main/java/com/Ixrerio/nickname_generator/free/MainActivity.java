@@ -62,6 +62,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
     ClipboardManager clipboardManager;
     AdRequest adRequest;
     private AdView mAdView;
+    com.facebook.ads.AdView adView;
     InterstitialAd mInterstitialAd;
 
     int copyText=1;
@@ -605,7 +606,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
     }
     public void FacebookBanner() {
         // The layout's banner_container must be a LinearLayout for the cast below.
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
 
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -615,5 +616,11 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
 
 // Request an ad
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

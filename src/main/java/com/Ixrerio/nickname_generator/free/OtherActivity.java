@@ -20,6 +20,7 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
      * Stays null until onCreate has inflated the layout.
      */
     ListView listView;
+    com.facebook.ads.AdView adView;
     /**
      * Each entry becomes one row, in this order. Many faces use combining marks, so an entry's
      * char length can exceed the glyphs shown. Edit entries as whole strings so the marks stay
@@ -284,6 +285,7 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
         AdRequest adRequesrTop = new AdRequest.Builder().build();
         adViewTop.loadAd(adRequesrTop);
         AdView adViewBottom  = (AdView) findViewById(R.id.adViewBottom);
+        adViewBottom.loadAd(new AdRequest.Builder().build());
         // Builds the Facebook banner in code and attaches it to the layout. The Google banners, by
         // contrast, are declared in XML.
         FacebookBanner();
@@ -308,7 +310,7 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
 
             // The placement ID comes from the facebook_banner string resource. BANNER_HEIGHT_90
             // fixes the banner at 90 dp tall.
-            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
+            adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
             // The cast requires banner_container in activity_other to be a LinearLayout. Any other
             // type throws ClassCastException.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -316,5 +318,11 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
             // arrives.
             adContainer.addView(adView);
             adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

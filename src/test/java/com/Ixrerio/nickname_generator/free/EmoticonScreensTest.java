@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public class EmoticonScreensTest {
     @Test
     public void animalScreenListsItsEmoticons() {
         AnimalActivity screen = StartScreen.launch(AnimalActivity.class);
-        assertScreen(screen, R.id.animalemojies, screen.emojiesAnimal, 79, "( ´(ｴ)ˋ )");
+        assertScreen(screen, R.id.animalemojies, screen.emojiesAnimal, 76, "( ´(ｴ)ˋ )");
     }
 
     @Test
@@ -52,6 +53,8 @@ public class EmoticonScreensTest {
     public void otherScreenListsItsEmoticons() {
         OtherActivity screen = StartScreen.launch(OtherActivity.class);
         assertScreen(screen, R.id.otheremojies, screen.emojiesOther, 242, "ヽ( ･∀･)ﾉ_θ彡☆Σ(ノ `Д´)ノ");
+        // Its bottom AdMob banner is loaded as well as the top one.
+        assertTrue(screen.findViewById(R.id.adViewBottom).getBackground() instanceof ColorDrawable);
     }
 
     @Test
