@@ -104,10 +104,10 @@ public class AnimalActivity extends AppCompatActivity implements ModalCopy {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animal);
-        listView = (ListView) findViewById(R.id.animalemojies);
+        listView = findViewById(R.id.animalemojies);
         // The layout must contain an AdMob AdView with this id. Facebook loads a second banner
         // separately in FacebookBanner.
-        AdView adView = (AdView) findViewById(R.id.adViewTop);
+        AdView adView = findViewById(R.id.adViewTop);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         FacebookBanner();
@@ -121,7 +121,7 @@ public class AnimalActivity extends AppCompatActivity implements ModalCopy {
     public void FacebookBanner(){
         adFaceBook = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adFaceBook);
         // Request an ad

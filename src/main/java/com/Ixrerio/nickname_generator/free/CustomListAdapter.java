@@ -3,6 +3,7 @@ package com.Ixrerio.nickname_generator.free;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,8 +35,8 @@ public class CustomListAdapter extends ArrayAdapter<String> implements ModalCopy
         // A new row is inflated on every call and the recycled view is ignored. With a null root
         // the attach flag has no effect, and the row root's XML layout params are not applied.
         View rowView = inflater.inflate(R.layout.list_item, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.emogieText);
-        ImageView copyButton = (ImageView) rowView.findViewById(R.id.Copyicon);
+        TextView txtTitle = rowView.findViewById(R.id.emogieText);
+        ImageView copyButton = rowView.findViewById(R.id.Copyicon);
         txtTitle.setText(itemname[position]);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +44,7 @@ public class CustomListAdapter extends ArrayAdapter<String> implements ModalCopy
                 // Uses the position captured when this row was bound.
                 String emogie = itemname[position];
                 FragmentTransaction fm = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
-                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Clip", emogie);
                 clipboard.setPrimaryClip(clip);
                 DialogCopyData copyAlert = new DialogCopyData();

@@ -40,8 +40,8 @@ public class DialogCopyData extends DialogFragment implements DialogInterface.On
     private AlertDialog modal() {
         AlertDialog.Builder Alerdialog = new AlertDialog.Builder(getActivity());
         view = getActivity().getLayoutInflater().inflate(R.layout.modal_copy, null);
-        TextView textValue = (TextView) view.findViewById(R.id.value_copy);
-        Button closeModal = (Button) view.findViewById(R.id.close);
+        TextView textValue = view.findViewById(R.id.value_copy);
+        Button closeModal = view.findViewById(R.id.close);
         modalCopy = (ModalCopy) getActivity();
         // A new interstitial is requested each time the dialog is built. Closing shows it only if
         // it has finished loading by then; otherwise it is skipped and logged.

@@ -75,10 +75,10 @@ public class HappyActivity extends AppCompatActivity implements ModalCopy {
         // The layout must be set before any findViewById call below, since the list, the top ad
         // view and the banner container all come from it; otherwise those lookups return null.
         setContentView(R.layout.activity_happy);
-        listView = (ListView)findViewById(R.id.happyemojies);
+        listView = findViewById(R.id.happyemojies);
 
         // Admob
-        AdView mAdView = (AdView) findViewById(R.id.adViewTop);
+        AdView mAdView = findViewById(R.id.adViewTop);
         // A fresh request is built on each creation, so a recreated activity asks for a new top
         // ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -99,7 +99,7 @@ public class HappyActivity extends AppCompatActivity implements ModalCopy {
         adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

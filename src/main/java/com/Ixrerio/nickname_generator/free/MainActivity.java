@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Screen that shows the typed nickname in 53 styles and copies a chosen row. Each row is built as
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
         // Loaded once here. openCopy and the share menu show it only if it is ready by then.
         mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId(getString(R.string.admobe_intertisial));
-        mInterstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -271,9 +271,8 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
     public String setFont(int pickFont, String txt){
         String txt_filtro = "";
 
-        // Keys are code points. The cast requires getFont to return a HashMap, otherwise a
-        // ClassCastException is thrown.
-        HashMap<Integer,String> keys = (HashMap<Integer,String>) AsignedFontVariable.getFont(pickFont);
+        // Keys are code points.
+        Map<Integer,String> keys = AsignedFontVariable.getFont(pickFont);
 
         for (int i = 0; i < txt.length() ; i++) {
             // The index advances by char, so a character outside the BMP is looked up once as its
@@ -584,7 +583,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
                 // The shared text is the store page for this app's package name.
                 String smg = "https://play.google.com/store/apps/details?id="+appPackageName;
 
-                sendIntent.putExtra(Intent.EXTRA_TEXT, smg+"");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, smg);
                 startActivity(Intent.createChooser(sendIntent, "Share"));
                 return true;
 
@@ -605,11 +604,11 @@ public class MainActivity extends AppCompatActivity implements TextWatcher,Modal
 
     }
     public void FacebookBanner() {
-        // The layout's banner_container must be a LinearLayout for the cast below.
+        // The layout's banner_container must be a LinearLayout.
         adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -277,14 +277,14 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
         // Must run before any findViewById below. Otherwise the list, ad views and banner
         // container lookups all return null and the calls on them throw.
         setContentView(R.layout.activity_other);
-        listView = (ListView) findViewById(R.id.otheremojies);
+        listView = findViewById(R.id.otheremojies);
         //広告
-        AdView adViewTop = (AdView) findViewById(R.id.adViewTop);
+        AdView adViewTop = findViewById(R.id.adViewTop);
         // A default request with no extra targeting. Each loadAd call here fetches a new ad for
         // the top banner.
         AdRequest adRequesrTop = new AdRequest.Builder().build();
         adViewTop.loadAd(adRequesrTop);
-        AdView adViewBottom  = (AdView) findViewById(R.id.adViewBottom);
+        AdView adViewBottom  = findViewById(R.id.adViewBottom);
         adViewBottom.loadAd(new AdRequest.Builder().build());
         // Builds the Facebook banner in code and attaches it to the layout. The Google banners, by
         // contrast, are declared in XML.
@@ -311,9 +311,9 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
             // The placement ID comes from the facebook_banner string resource. BANNER_HEIGHT_90
             // fixes the banner at 90 dp tall.
             adView = new com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
-            // The cast requires banner_container in activity_other to be a LinearLayout. Any other
-            // type throws ClassCastException.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            // banner_container in activity_other must be a LinearLayout. Any other type throws
+            // ClassCastException.
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             // The view is attached before loading, so the ad renders into the container once it
             // arrives.
             adContainer.addView(adView);
