@@ -32,13 +32,11 @@ public class DialogCopyData extends DialogFragment implements DialogInterface.On
         // Callers must set a "text" argument. Without any arguments bundle, getArguments() returns
         // null and this line throws.
         text = getArguments().getString("text");
-        AlertDialog alert = modal();
-
-        return alert;
+        return modal();
     }
 
     private AlertDialog modal() {
-        AlertDialog.Builder Alerdialog = new AlertDialog.Builder(getActivity());
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
         view = getActivity().getLayoutInflater().inflate(R.layout.modal_copy, null);
         TextView textValue = view.findViewById(R.id.value_copy);
         Button closeModal = view.findViewById(R.id.close);
@@ -64,8 +62,8 @@ public class DialogCopyData extends DialogFragment implements DialogInterface.On
             }
         });
         textValue.setText(text);
-        Alerdialog.setView(view);
-        return Alerdialog.create();
+        alertDialog.setView(view);
+        return alertDialog.create();
     }
 
     /**

@@ -282,8 +282,8 @@ public class OtherActivity extends AppCompatActivity implements ModalCopy {
         AdView adViewTop = findViewById(R.id.adViewTop);
         // A default request with no extra targeting. Each loadAd call here fetches a new ad for
         // the top banner.
-        AdRequest adRequesrTop = new AdRequest.Builder().build();
-        adViewTop.loadAd(adRequesrTop);
+        AdRequest adRequestTop = new AdRequest.Builder().build();
+        adViewTop.loadAd(adRequestTop);
         AdView adViewBottom  = findViewById(R.id.adViewBottom);
         adViewBottom.loadAd(new AdRequest.Builder().build());
         // Builds the Facebook banner in code and attaches it to the layout. The Google banners, by
